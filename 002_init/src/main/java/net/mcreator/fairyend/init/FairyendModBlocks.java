@@ -1,10 +1,12 @@
 package net.mcreator.fairyend.init;
 
+import net.mcreator.fairyend.block.ChaosFruitBlock;
 import net.mcreator.fairyend.block.DiamondFloralChestBlock;
 import net.mcreator.fairyend.block.FairyAmbrosia1Block;
 import net.mcreator.fairyend.block.FairyAmbrosia2Block;
 import net.mcreator.fairyend.block.FairyAmbrosia3Block;
 import net.mcreator.fairyend.block.FairyAmbrosiaBlock;
+import net.mcreator.fairyend.block.FairyBerriesBlock;
 import net.mcreator.fairyend.block.FairyWaterBlock;
 import net.mcreator.fairyend.block.FloraDirtBlock;
 import net.mcreator.fairyend.block.FloraFruitBlock;
@@ -35,6 +37,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
  * Holds every block of the "fairyend" namespace. Each supplier runs only once this register has
@@ -83,6 +86,8 @@ public class FairyendModBlocks {
 	public static final RegistryObject<Block> FAIRY_AMBROSIA_1 = REGISTRY.register("fairy_ambrosia_1", () -> new FairyAmbrosia1Block());
 	public static final RegistryObject<Block> FAIRY_AMBROSIA_2 = REGISTRY.register("fairy_ambrosia_2", () -> new FairyAmbrosia2Block());
 	public static final RegistryObject<Block> FAIRY_AMBROSIA_3 = REGISTRY.register("fairy_ambrosia_3", () -> new FairyAmbrosia3Block());
+	public static final DeferredHolder<Block, Block> CHAOS_FRUIT = REGISTRY.register("chaos_fruit", () -> new ChaosFruitBlock());
+	public static final DeferredHolder<Block, Block> FAIRY_BERRIES = REGISTRY.register("fairy_berries", () -> new FairyBerriesBlock());
 
 	/**
 	 * Loaded only on the client, so the color handler classes are never touched on a dedicated
@@ -94,6 +99,7 @@ public class FairyendModBlocks {
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 			FloraDirtBlock.blockColorLoad(event);
 			FloralGrassBlockBlock.blockColorLoad(event);
+			FairyBerriesBlock.blockColorLoad(event);
 		}
 
 		@SubscribeEvent

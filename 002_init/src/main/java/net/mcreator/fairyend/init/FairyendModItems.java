@@ -2,7 +2,11 @@ package net.mcreator.fairyend.init;
 
 import net.mcreator.fairyend.item.AmbrosiaItem;
 import net.mcreator.fairyend.item.AmbrosiaseedItem;
+import net.mcreator.fairyend.item.ChaosFruitFoodItem;
 import net.mcreator.fairyend.item.FEFloraWheatItem;
+import net.mcreator.fairyend.item.FairyBerryItem;
+import net.mcreator.fairyend.item.FairyFruitItem;
+import net.mcreator.fairyend.item.FairyMushroomItem;
 import net.mcreator.fairyend.item.FairyWaterItem;
 import net.mcreator.fairyend.item.FloraArmorItem;
 import net.mcreator.fairyend.item.FloraAxeItem;
@@ -21,6 +25,8 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class FairyendModItems {
 	/**
@@ -82,20 +88,34 @@ public class FairyendModItems {
 	public static final RegistryObject<Item> FLORA_ARMOR_CHESTPLATE = REGISTRY.register("flora_armor_chestplate", () -> new FloraArmorItem.Chestplate());
 	public static final RegistryObject<Item> FLORA_ARMOR_LEGGINGS = REGISTRY.register("flora_armor_leggings", () -> new FloraArmorItem.Leggings());
 	public static final RegistryObject<Item> FLORA_ARMOR_BOOTS = REGISTRY.register("flora_armor_boots", () -> new FloraArmorItem.Boots());
+	public static final DeferredHolder<Item, Item> CHAOS_FRUIT = doubleBlock(FairyendModBlocks.CHAOS_FRUIT);
+	public static final DeferredHolder<Item, Item> CHAOS_FRUIT_FOOD = REGISTRY.register("chaos_fruit_food", () -> new ChaosFruitFoodItem());
+	public static final DeferredHolder<Item, Item> FAIRY_BERRIES = block(FairyendModBlocks.FAIRY_BERRIES);
+	public static final DeferredHolder<Item, Item> FAIRY_BERRY = REGISTRY.register("fairy_berry", () -> new FairyBerryItem());
+	public static final DeferredHolder<Item, Item> FAIRY_FRUIT = REGISTRY.register("fairy_fruit", () -> new FairyFruitItem());
+	public static final DeferredHolder<Item, Item> FAIRY_MUSHROOM = REGISTRY.register("fairy_mushroom", () -> new FairyMushroomItem());
+
+	/**
+	 * Must be given the mod event bus. Otherwise no item here is registered and every holder stays
+	 * unbound.
+	 */
+	public static void register(IEventBus bus) {
+		REGISTRY.register(bus);
+	}
 
 	/**
 	 * Names the item after the block's registry id, so the item and its block match by name.
 	 * Registering a second item for the same block fails as a duplicate. block.get() sits inside
 	 * the supplier because blocks are not registered yet while these fields are built.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+	private static RegistryObject<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
 	 * Same naming rule as block(), but for two-block-high blocks, whose item places both halves.
 	 */
-	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+	private static RegistryObject<Item> doubleBlock(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.fairyend.world.inventory;
+
+import net.mcreator.fairyend.init.FairyendModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IronFloralChestGUIMenu extends FloralChestMenu {
+	public IronFloralChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FairyendModMenus.IRON_FLORAL_CHEST_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.fairyend.block;
+
+import net.mcreator.fairyend.init.FairyendModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class FloraDirtBlock extends Block {
+	public FloraDirtBlock() {
+		super(Properties.of());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D), FairyendModBlocks.FLORA_DIRT.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> GrassColor.get(0.5D, 1.0D), FairyendModBlocks.FLORA_DIRT.get());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fairyend.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class LifeForceOreFeature extends OreFeature {
+	public LifeForceOreFeature() {
+		super(OreConfiguration.CODEC);
+	}
+}
