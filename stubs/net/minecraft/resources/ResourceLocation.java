@@ -6,10 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	public String m_135815_() {
-		return path;
-	}
-
 	public String toString() {
 		return namespace + ":" + path;
 	}

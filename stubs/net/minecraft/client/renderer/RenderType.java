@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
 
-	public static RenderType m_110466_() {
+	public static RenderType translucent() {
 		return TRANSLUCENT;
 	}
 }

@@ -100,7 +100,7 @@ class FairyendModTest {
 		assertSame(FAIRY_WATER_BUCKET.get(), flowing.getBucket());
 		assertSame(source, ((LiquidBlock) FairyendModBlocks.FAIRY_WATER.get()).getFluid());
 		assertSame(source, ((BucketItem) FAIRY_WATER_BUCKET.get()).getFluid());
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing));
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing));
 	}
 
 	@Test

@@ -32,8 +32,8 @@ public class FairyendModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both forms get the same render layer. If only one were set, still and flowing water
 			// would draw differently.
-			ItemBlockRenderTypes.setRenderLayer(FAIRY_WATER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_FAIRY_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FAIRY_WATER.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_FAIRY_WATER.get(), RenderType.translucent());
 		}
 	}
 }

@@ -109,13 +109,13 @@ public class FairyendModItems {
 	 * the supplier because blocks are not registered yet while these fields are built.
 	 */
 	private static RegistryObject<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
 	 * Same naming rule as block(), but for two-block-high blocks, whose item places both halves.
 	 */
 	private static RegistryObject<Item> doubleBlock(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 }
