@@ -3,16 +3,13 @@ package net.mcreator.fairyend.init;
 import net.mcreator.fairyend.block.entity.DiamondFloralChestBlockEntity;
 import net.mcreator.fairyend.block.entity.FloralChestBlockBlockEntity;
 import net.mcreator.fairyend.block.entity.IronFloralChestBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
